@@ -1,5 +1,6 @@
 // Stand-in for the Bukkit API and a server: it enables the plug-in named in plugin.yml, puts each
-// argument name:permission online and runs each input line <sender> <command> [words...].
+// argument name:permission online and runs each input line <sender> <command> [words...],
+// showing /<command> if it fails.
 package org.bukkit;
 
 import java.util.*;
@@ -32,7 +33,8 @@ public class Bukkit {
 		while(in.hasNextLine()) {
 			String[] w = in.nextLine().split(" ");
 			Command c = getPluginCommand(w[1]);
-			c.executor.onCommand(players.containsKey(w[0]) ? players.get(w[0]) : new CommandSender(), c, w[1], Arrays.copyOfRange(w, 2, w.length));
+			CommandSender s = players.containsKey(w[0]) ? players.get(w[0]) : new CommandSender();
+			if(!c.executor.onCommand(s, c, w[1], Arrays.copyOfRange(w, 2, w.length))) s.sendMessage("/" + w[1]);
 		}
 	}
 }

@@ -47,7 +47,7 @@ public class teamchat implements CommandExecutor {
 				sender.sendMessage(ChatColor.translateAlternateColorCodes('&', config.getString("prefix")) + ChatColor.translateAlternateColorCodes('&', config.getString("noPlayer")));
 			}
 		}
-		return false;
+		return true;
 	}
 
 }
