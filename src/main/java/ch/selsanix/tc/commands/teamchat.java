@@ -29,8 +29,7 @@ public class teamchat implements CommandExecutor {
 							if(all.hasPermission(config.getString("Permission"))) {
 								StringBuilder msgbuilder = new StringBuilder();
 								for(int i = 0; i < args.length; i++) {
-									// Each word gets a trailing space: args [hi, all] give "hi all
-									// ".
+									// Each word gets a trailing space: args [hi, all] give "hi all ".
 									msgbuilder.append(args[i] + " ");
 								}
 								String msg = msgbuilder.toString();
